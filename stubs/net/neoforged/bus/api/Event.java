@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 20.6.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
