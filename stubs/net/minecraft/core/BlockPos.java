@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-public class BlockPos {
-}
+public class BlockPos {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.network;
 
-public class RegistryFriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf {}

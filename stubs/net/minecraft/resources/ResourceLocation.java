@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String getPath() { return path; }
+	@Override public String toString() { return namespace + ":" + path; }
 }

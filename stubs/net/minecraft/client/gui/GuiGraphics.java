@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void blit(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public void blit(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

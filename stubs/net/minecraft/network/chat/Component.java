@@ -1,22 +1,7 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
-
-	public static Component literal(String text) {
-		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
-	}
+public record Component(String getString) {
+	public static Component translatable(String key) { return new Component(key); }
+	public static Component literal(String text) { return new Component(text); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> CONFUSION = register("nausea", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
-	public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL);
+	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness"), CONFUSION = register("nausea"), HUNGER = register("hunger"), WEAKNESS = register("weakness"), POISON = register("poison");
 
-	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
-		return new Holder.Reference<>("minecraft:" + name, new MobEffect(category, 0));
-	}
+	private static Holder<MobEffect> register(String name) { return new Holder.Reference<>("minecraft:" + name, new MobEffect(MobEffectCategory.HARMFUL, 0)); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public Entity(EntityType<?> type, Level level) {
-	}
+	public Entity(EntityType<?> type, Level level) {}
 }

@@ -1,36 +1,17 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
+public record EntityType<T>(EntityType.EntityFactory<T> factory) {
+	public T create(Level level) { return factory.create(this, level); }
 
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public EntityType<T> build(String id) {
-			return new EntityType<>(factory);
-		}
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
@@ -15,29 +11,12 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public void addEffect(MobEffectInstance instance) { activeEffects.put(instance.getEffect().value(), instance); }
+	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 
-	public boolean addEffect(MobEffectInstance instance) {
-		activeEffects.put(instance.getEffect().value(), instance);
-		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(effect)));
-		return activeEffects.remove(effect.value()) != null;
+	public void removeEffect(Holder<MobEffect> effect) {
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, activeEffects.get(effect.value())));
+		activeEffects.remove(effect.value());
 	}
 }

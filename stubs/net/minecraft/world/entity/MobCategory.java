@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

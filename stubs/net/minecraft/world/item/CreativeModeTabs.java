@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks"), FUNCTIONAL_BLOCKS = create("functional_blocks"), COMBAT = create("combat"),
+			INGREDIENTS = create("ingredients"), SPAWN_EGGS = create("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation("minecraft", name));
-	}
+	private static ResourceKey<CreativeModeTab> create(String name) { return new ResourceKey<>(new ResourceLocation("minecraft", name)); }
 }

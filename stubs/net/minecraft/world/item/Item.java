@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Item.Properties properties) {
-	}
+	public Item(Item.Properties properties) {}
+	@Override public Item asItem() { return this; }
 
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public static class Properties {
-	}
+	public static class Properties {}
 }

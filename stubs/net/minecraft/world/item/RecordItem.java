@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -6,12 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final SoundEvent sound;
 
-	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties, int lengthInSeconds) {
-		super(properties);
-		this.sound = sound;
-	}
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties, int lengthInSeconds) { super(properties); this.sound = sound; }
 
-	public SoundEvent getSound() {
-		return sound;
-	}
+	public SoundEvent getSound() { return sound; }
 }

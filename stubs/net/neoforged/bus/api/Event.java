@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 20.6.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
 
-public abstract class Event {
-}
+public interface Event {}

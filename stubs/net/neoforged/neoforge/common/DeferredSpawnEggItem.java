@@ -1,22 +1,14 @@
-// Stand-in for NeoForge 20.6.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final Supplier<? extends EntityType<?>> type;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type.get();
-	}
+	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 }

@@ -1,29 +1,14 @@
-// Stand-in for NeoForge 20.6.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
+public record DeferredRegister<T>(ResourceKey<?> registryKey, String namespace, Map<DeferredHolder<T, ?>, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, new LinkedHashMap<>()); }
+	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(new ResourceLocation(namespace, name));
@@ -31,14 +16,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((holder, supplier) -> holder.bind(event.register(registryKey, holder.getId(), supplier)));
+				entries.forEach((holder, supplier) -> holder.value = event.register(registryKey, holder.getId(), supplier));
 		});
 	}
 }

@@ -1,28 +1,13 @@
-// Stand-in for NeoForge 20.6.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
 import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Map<ResourceLocation, Object> registry;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> supplier) {
+public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<ResourceLocation, Object> registry) implements Event {
+	public <T> T register(ResourceKey<?> registryKey, ResourceLocation name, Supplier<T> supplier) {
 		T value = supplier.get();
 		registry.put(name, value);
 		return value;

@@ -15,10 +15,6 @@ import net.neoforged.fml.common.Mod;
 public class CartelcraftMod {
 	public static final String MODID = "cartelcraft";
 
-	/**
-	 * NeoForge calls this with the mod bus. Each register must be attached here, or its holders
-	 * never resolve.
-	 */
 	public CartelcraftMod(IEventBus modEventBus) {
 		CartelcraftModSounds.REGISTRY.register(modEventBus);
 		CartelcraftModBlocks.REGISTRY.register(modEventBus);

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+	public interface ScreenConstructor<T, U> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return new AttributeSupplier.Builder();
-	}
+public abstract class Monster extends LivingEntity {
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
 
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,20 +7,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		containerMenu = provider.createMenu(++containerCounter, inventory, this);
-		return OptionalInt.of(containerMenu.containerId);
-	}
+	public Player(Level level) { super(null, level); }
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(1, new Inventory(this), this); }
 }

@@ -4,8 +4,10 @@ import net.mcreator.cartelcraft.world.inventory.DryingTableGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,12 +19,19 @@ public class DryingTableBlock extends Block {
 		super(BlockBehaviour.Properties.of());
 	}
 
-	/**
-	 * Using the table with an empty hand opens the drying table menu.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DryingTableGuiMenu(id, inventory, null), Component.literal("Drying Table")));
+		entity.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("Drying Table");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return new DryingTableGuiMenu(id, inventory, null);
+			}
+		});
 		return InteractionResult.SUCCESS;
 	}
 }

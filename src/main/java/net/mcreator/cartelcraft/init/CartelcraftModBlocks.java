@@ -10,10 +10,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CartelcraftModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "cartelcraft");
-	public static final DeferredHolder<Block, Block> WEED_SEEDS = REGISTRY.register("weed_seeds", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> TOBACCO_SEEDS = REGISTRY.register("tobacco_seeds", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> COCA_PLANT = REGISTRY.register("coca_plant", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> MAGIC_MUSHROOM = REGISTRY.register("magic_mushroom", () -> new Block(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> COCAIN_SLAB = REGISTRY.register("cocain_slab", () -> new SlabBlock(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> DRYING_TABLE = REGISTRY.register("drying_table", () -> new DryingTableBlock());
+	public static final DeferredHolder<Block, Block> WEED_SEEDS = REGISTRY.register("weed_seeds", () -> new Block(BlockBehaviour.Properties.of())),
+			TOBACCO_SEEDS = REGISTRY.register("tobacco_seeds", () -> new Block(BlockBehaviour.Properties.of())),
+			COCA_PLANT = REGISTRY.register("coca_plant", () -> new Block(BlockBehaviour.Properties.of())),
+			MAGIC_MUSHROOM = REGISTRY.register("magic_mushroom", () -> new Block(BlockBehaviour.Properties.of())),
+			COCAIN_SLAB = REGISTRY.register("cocain_slab", () -> new SlabBlock(BlockBehaviour.Properties.of())),
+			DRYING_TABLE = REGISTRY.register("drying_table", DryingTableBlock::new);
 }

@@ -12,16 +12,11 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Mod bus, because EntityAttributeCreationEvent is posted there.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CartelcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "cartelcraft");
-	public static final DeferredHolder<EntityType<?>, EntityType<CartelExecutionerEntity>> CARTEL_EXECUTIONER = REGISTRY.register("cartel_executioner",
-			() -> EntityType.Builder.<CartelExecutionerEntity>of(CartelExecutionerEntity::new, MobCategory.MONSTER).build("cartel_executioner"));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheHatManEntity>> THE_HAT_MAN = REGISTRY.register("the_hat_man",
-			() -> EntityType.Builder.<TheHatManEntity>of(TheHatManEntity::new, MobCategory.MONSTER).build("the_hat_man"));
+	public static final DeferredHolder<EntityType<?>, EntityType<CartelExecutionerEntity>> CARTEL_EXECUTIONER = REGISTRY.register("cartel_executioner", () -> EntityType.Builder.of(CartelExecutionerEntity::new, MobCategory.MONSTER).build("cartel_executioner"));
+	public static final DeferredHolder<EntityType<?>, EntityType<TheHatManEntity>> THE_HAT_MAN = REGISTRY.register("the_hat_man", () -> EntityType.Builder.of(TheHatManEntity::new, MobCategory.MONSTER).build("the_hat_man"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PreHighEffectExpiresProcedure {
-	/**
-	 * The amplifier is zero-based: level I gives weed_high, level II and up give greening_out.
-	 */
 	public static void execute(Entity entity, int amplifier) {
 		if (entity instanceof LivingEntity _entity)
 			_entity.addEffect(new MobEffectInstance(amplifier >= 1 ? CartelcraftModMobEffects.GREENING_OUT : CartelcraftModMobEffects.WEED_HIGH, 600, 0));

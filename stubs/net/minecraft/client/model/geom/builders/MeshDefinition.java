@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-}
+public class MeshDefinition {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.6.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
 	public static class Builder {
-		public AttributeSupplier build() {
-			return new AttributeSupplier();
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The mesh is a blank placeholder until the model's art is made.
- */
 public class Modelcartelexecutioner {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cartelcraft", "modelcartelexecutioner"), "main");
 
