@@ -63,7 +63,7 @@ public class ContrabandBricksBlock extends CartelcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ContrabandBrickItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(ContrabandBrickItem.block, 9));
 		}
 	}
 }

@@ -35,38 +35,38 @@ public class PhoneRightClickedInAirProcedure extends CartelcraftModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The 2400-tick cooldown (120 seconds at 20 ticks per second) applies only when the used
 		// stack is the plain phone.
-		if (itemstack.func_77973_b() == new ItemStack(PhoneItem.block, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(PhoneItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 2400);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2400);
 		}
 		// About a 10% chance per use, and only if a phone is somewhere in the inventory. The used
 		// stack is emptied and one HackedPhoneItem is given in its place.
 		if (Math.random() < 0.1) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, (int) (1)))) {
-				itemstack.func_190920_e((int) 0);
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, 1))) {
+				itemstack.func_190920_e(0);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(HackedPhoneItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(HackedPhoneItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}
 		// The sale check runs after the hack roll, so it sees the inventory as the roll left it.
 		// It needs a phone and a brick anywhere in the inventory.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, (int) (1)))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ContrabandBrickItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, 1))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ContrabandBrickItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
 					// The price is 50 dollars per brick. Only one brick is sold per use, however
 					// many are held.
-					ItemStack _setstack = new ItemStack(DollarItem.block, (int) (1));
-					_setstack.func_190920_e((int) (50));
+					ItemStack _setstack = new ItemStack(DollarItem.block, 1);
+					_setstack.func_190920_e(50);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					// Removes exactly one brick, matched by item type only, so stack data is
 					// ignored.
-					ItemStack _stktoremove = new ItemStack(ContrabandBrickItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _stktoremove = new ItemStack(ContrabandBrickItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

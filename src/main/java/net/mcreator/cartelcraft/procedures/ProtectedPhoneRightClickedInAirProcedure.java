@@ -28,18 +28,18 @@ public class ProtectedPhoneRightClickedInAirProcedure extends CartelcraftModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Same trade as the plain phone: it needs a protected phone and at least one brick
 		// anywhere in the inventory.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProtectedPhoneItem.block, (int) (1)))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ContrabandBrickItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProtectedPhoneItem.block, 1))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ContrabandBrickItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DollarItem.block, (int) (1));
-					_setstack.func_190920_e((int) (50));
+					ItemStack _setstack = new ItemStack(DollarItem.block, 1);
+					_setstack.func_190920_e(50);
 					// Dollars are given before the brick is removed, and both happen within this
 					// one call. Each use sells a single brick for 50.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ContrabandBrickItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					ItemStack _stktoremove = new ItemStack(ContrabandBrickItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
