@@ -45,9 +45,7 @@ public class PhoneRightClickedInAirProcedure extends CartelcraftModElements.ModE
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoneItem.block, 1))) {
 				itemstack.func_190920_e(0);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(HackedPhoneItem.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(HackedPhoneItem.block, 1));
 				}
 			}
 		}
@@ -58,15 +56,12 @@ public class PhoneRightClickedInAirProcedure extends CartelcraftModElements.ModE
 				if (entity instanceof PlayerEntity) {
 					// The price is 50 dollars per brick. Only one brick is sold per use, however
 					// many are held.
-					ItemStack _setstack = new ItemStack(DollarItem.block, 1);
-					_setstack.func_190920_e(50);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DollarItem.block, 50));
 				}
 				if (entity instanceof PlayerEntity) {
 					// Removes exactly one brick, matched by item type only, so stack data is
 					// ignored.
-					ItemStack _stktoremove = new ItemStack(ContrabandBrickItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ContrabandBrickItem.block == p.func_77973_b(), 1);
 				}
 			}
 		}

@@ -31,15 +31,12 @@ public class ProtectedPhoneRightClickedInAirProcedure extends CartelcraftModElem
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProtectedPhoneItem.block, 1))) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ContrabandBrickItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DollarItem.block, 1);
-					_setstack.func_190920_e(50);
 					// Dollars are given before the brick is removed, and both happen within this
 					// one call. Each use sells a single brick for 50.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(DollarItem.block, 50));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ContrabandBrickItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> ContrabandBrickItem.block == p.func_77973_b(), 1);
 				}
 			}
 		}
