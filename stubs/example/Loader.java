@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: loads the mod as the game does, then prints what each job gives.
+// Stand-in for the NeoForge loader: loads the mod as the game does, then prints what each part of the mod gives.
 package example;
 
 import java.nio.file.*;
